@@ -26,8 +26,8 @@ public class BaseFragment extends Fragment {
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onResume() {
+        super.onResume();
     }
 
     /**
@@ -75,21 +75,23 @@ public class BaseFragment extends Fragment {
         if (presenter == null) {
             presenter = new FragmentPresenter();
         }
-        presenter.register(this);
+        if (isEventBusEnabled()) {
+            presenter.register(this);
+        }
         // 如果fragment是从fragmentManager中重新加载，且不经过onCreateView加载，
         // view不会重新注入，所以在这里手动注入
         if (!viewCreated) {
-            x.view().inject(this, J());
+            x.view().inject(this, getView());
         }
     }
 
     @Override
-    public void j() {
+    public void onDestroyView() {
         if (isEventBusEnabled()) {
             presenter.unregister(this);
         }
         setActive(false);
-        super.j();
+        super.onDestroyView();
     }
 
     /**

@@ -111,9 +111,9 @@ public class HandlerFragment extends BaseFragment implements MessageCallback {
     }
 
     @Override
-    public void j() {
-        Handler[] listeners = {};
+    public void onDestroyView() {
+        Handler[] listeners = {uiHelper, dataHelper};
         HandlerUtil.clear(listeners);
-        super.j();
+        super.onDestroyView();
     }
 }
