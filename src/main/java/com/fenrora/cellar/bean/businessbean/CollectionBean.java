@@ -99,7 +99,7 @@ public class CollectionBean {
                 "id=" + id +
                 ", user_id=" + user_id +
                 ", product_id=" + product_id +
-                ", name='" + name + psn +
+                ", name='" + name + "', psn='" + psn +
                 "', price='" + price +
                 "', origin_price='" + origin_price +
                 "', rebate='" + rebate +
