@@ -25,9 +25,15 @@ public class BaseFragment extends Fragment {
         this.activity = (BaseFragmentActivity) activity;
     }
 
+    private boolean firstVisible = true;
+
     @Override
     public void onResume() {
         super.onResume();
+        if (firstVisible && isLazyLoad()) {
+            firstVisible = false;
+            onFirstVisible();
+        }
     }
 
     /**

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.xutils.view.annotation.ContentView;
@@ -77,6 +78,18 @@ public class FragmentBaseTest {
             calls.add("error");
             super.onError(msg);
         }
+
+        @Override
+        public void onFirstVisible() {
+            calls.add("firstVisible");
+        }
+    }
+
+    public static class Lazy extends Probe {
+        @Override
+        public boolean isLazyLoad() {
+            return true;
+        }
     }
 
     public static class Subscriber extends Probe {
@@ -91,11 +104,13 @@ public class FragmentBaseTest {
         }
     }
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void openActivity() {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private <T extends Fragment> T add(T fragment) {
@@ -135,6 +150,18 @@ public class FragmentBaseTest {
         assertFalse(subscriber.isActive());
         EventBus.getDefault().post("two");
         assertEquals(List.of("event one"), subscriber.calls);
+    }
+
+    @Test
+    public void onlyALazyFragmentGetsOnFirstVisibleOnceOnItsFirstResume() {
+        Probe lazy = add(new Lazy());
+        Probe plain = add(new Probe());
+        assertEquals(List.of("firstVisible"), lazy.calls);
+
+        controller.pause().resume();
+        assertTrue(lazy.isResumed());
+        assertEquals(List.of("firstVisible"), lazy.calls);
+        assertTrue(plain.calls.isEmpty());
     }
 
     @Test
