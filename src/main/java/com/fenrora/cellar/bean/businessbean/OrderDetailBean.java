@@ -299,7 +299,7 @@ public class OrderDetailBean {
 		public void setProduct_id(int product_id) {
 			this.product_id = product_id;
 		}
-		public void setPrice(int price) {
+		public void setPrice(float price) {
 			this.price = price;
 		}
 		public void setQuantity(int quantity) {
@@ -335,13 +335,13 @@ public class OrderDetailBean {
 		public void setReturned_comment(String returned_comment) {
 			this.returned_comment = returned_comment;
 		}
-		public void setReturned_money(int returned_money) {
+		public void setReturned_money(float returned_money) {
 			this.returned_money = returned_money;
 		}
 		public void setLine_comment(String line_comment) {
 			this.line_comment = line_comment;
 		}
-		public void setSupply_price(int supply_price) {
+		public void setSupply_price(float supply_price) {
 			this.supply_price = supply_price;
 		}
 		public void setExpress_code(String express_code) {
