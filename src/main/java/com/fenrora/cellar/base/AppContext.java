@@ -9,8 +9,8 @@ public class AppContext {
 
     private static FragmentActivity activity;
 
-    public static void setActivity(FragmentActivity contex) {
-        activity = contex;
+    public static void setActivity(FragmentActivity activity) {
+        AppContext.activity = activity;
     }
 
     public static FragmentActivity getActivity() {

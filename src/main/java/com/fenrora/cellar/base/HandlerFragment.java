@@ -112,8 +112,8 @@ public class HandlerFragment extends BaseFragment implements MessageCallback {
 
     @Override
     public void onDestroyView() {
-        Handler[] listeners = {uiHelper, dataHelper};
-        HandlerUtil.clear(listeners);
+        Handler[] helpers = {uiHelper, dataHelper};
+        HandlerUtil.clear(helpers);
         super.onDestroyView();
     }
 }
